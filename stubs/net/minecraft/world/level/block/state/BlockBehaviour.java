@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's BlockBehaviour.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public class BlockBehaviour {
+
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+
+	public static class Properties {
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties sound(SoundType sound) {
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's DeferredBlock.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<B extends Block> {
+
+	B block;
+
+	public B get() {
+		return block;
+	}
+}
