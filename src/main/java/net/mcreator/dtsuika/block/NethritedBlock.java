@@ -12,7 +12,7 @@ public class NethritedBlock extends Block {
     }
 
     @Override
-    public int getLightBlock(BlockState property) {
+    public int getLightBlock(BlockState state) {
         // Returning 15, the maximum light level, makes this block stop all light passing through.
         return 15;
     }
