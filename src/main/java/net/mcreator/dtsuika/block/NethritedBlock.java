@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class NethritedBlock extends Block {
 
     public NethritedBlock(BlockBehaviour.Properties properties) {
-        super(properties.sound(SoundType.GRAVEL).strength(1F, 10f));
+        super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
     }
 
     @Override
